@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ModelPart: its x, y and z rotation.
+package net.minecraft.client.model.geom;
+
+public class ModelPart {
+    public float f_104203_, f_104204_, f_104205_;
+}

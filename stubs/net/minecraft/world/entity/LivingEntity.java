@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's LivingEntity: the stacks in its two hands.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntity {
+    public ItemStack mainHand = ItemStack.EMPTY;
+    public ItemStack offHand = ItemStack.EMPTY;
+
+    public ItemStack m_21205_() {
+        return mainHand;
+    }
+
+    public ItemStack m_21206_() {
+        return offHand;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's RenderHandEvent, posted before the hands render.
+package net.minecraftforge.client.event;
+
+public class RenderHandEvent {
+    private boolean canceled;
+
+    public void setCanceled(boolean canceled) {
+        this.canceled = canceled;
+    }
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+}
