@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the one instance and its local player.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.player.AbstractClientPlayer;

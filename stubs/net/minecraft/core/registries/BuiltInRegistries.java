@@ -1,9 +1,14 @@
-// Stand-in for Minecraft's BuiltInRegistries: the item registry.
+// Stand-in for Minecraft's BuiltInRegistries.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
+import java.util.HashMap;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
-public class BuiltInRegistries {
-    public static final Registry<Item> f_257033_ = new Registry<>();
+public class BuiltInRegistries extends HashMap<Item, ResourceLocation> {
+    public static final BuiltInRegistries f_257033_ = new BuiltInRegistries();
+
+    public ResourceLocation m_7981_(Item item) {
+        return get(item);
+    }
 }

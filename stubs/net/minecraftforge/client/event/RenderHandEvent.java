@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderHandEvent, posted before the hands render.
+// Stand-in for Forge's RenderHandEvent.
 package net.minecraftforge.client.event;
 
 public class RenderHandEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: its x, y and z rotation.
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 public class ModelPart {
